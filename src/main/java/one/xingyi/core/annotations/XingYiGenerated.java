@@ -1,0 +1,4 @@
+package one.xingyi.core.annotations;
+
+public @interface XingYiGenerated {
+}

@@ -1,0 +1,4 @@
+package one.xingyi.core.marshelling;
+
+public class ContextForJson {
+}

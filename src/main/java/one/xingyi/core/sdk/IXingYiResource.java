@@ -1,0 +1,4 @@
+package one.xingyi.core.sdk;
+
+public interface IXingYiResource {
+}
